@@ -1,0 +1,4 @@
+package com.dalnonex.guesswordhint;
+
+public class MainActivity extends android.app.Activity {
+}
